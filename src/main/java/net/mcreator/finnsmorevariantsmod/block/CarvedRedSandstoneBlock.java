@@ -1,0 +1,25 @@
+package net.mcreator.finnsmorevariantsmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CarvedRedSandstoneBlock extends Block {
+    public CarvedRedSandstoneBlock() {
+        // Note blocks above this play BASEDRUM. This uses the one-argument m_60978_, where
+        // CarvedSandstoneBlock uses the two-argument m_60913_.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283895_)
+                .m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_());
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Always 15, independent of state, world and position.
+        return 15;
+    }
+}

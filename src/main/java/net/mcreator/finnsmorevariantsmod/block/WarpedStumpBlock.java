@@ -1,0 +1,23 @@
+package net.mcreator.finnsmorevariantsmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same chain as CrimsonStumpBlock; only the registry name differs.
+ */
+public class WarpedStumpBlock extends SlabBlock {
+    public WarpedStumpBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60978_(2f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // 0 for every slab state, as in the other stumps.
+        return 0;
+    }
+}
