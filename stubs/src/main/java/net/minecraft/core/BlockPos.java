@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block position, passed through unread by the mod's blocks.
+package net.minecraft.core;
+
+public class BlockPos {
+}

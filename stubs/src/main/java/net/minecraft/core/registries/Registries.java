@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the keys of the game's registries that the mod names.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(
+            new ResourceLocation("minecraft", "creative_mode_tab"));
+}

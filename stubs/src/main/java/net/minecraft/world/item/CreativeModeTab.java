@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a creative inventory tab; the mod only names the type.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
