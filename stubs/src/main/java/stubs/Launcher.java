@@ -68,13 +68,15 @@ public class Launcher {
                 CreativeModeTabs.f_256725_, CreativeModeTabs.f_256839_).map(BuildCreativeModeTabContentsEvent::new).toList();
         tabs.forEach(bus::post);
 
+        BlockState state = new BlockState();
+        BlockPos pos = new BlockPos();
         ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> System.out.println("block " + name + " "
                 + block.getClass().getSimpleName() + " "
                 + (block instanceof SlabBlock ? "slab" : block instanceof FenceBlock ? "fence" : "block") + " "
-                + block.getProperties() + " light=" + block.m_7753_(new BlockState(), null, new BlockPos())
-                + " fire=" + block.getFireSpreadSpeed(new BlockState(), null, new BlockPos(), Direction.UP)
-                + " plant=" + block.canSustainPlant(new BlockState(), null, new BlockPos(), Direction.UP, null)
-                + " redstone=" + block.canConnectRedstone(new BlockState(), null, new BlockPos(), Direction.UP)));
+                + block.getProperties() + " light=" + block.m_7753_(state, null, pos)
+                + " fire=" + block.getFireSpreadSpeed(state, null, pos, Direction.UP)
+                + " plant=" + block.canSustainPlant(state, null, pos, Direction.UP, null)
+                + " redstone=" + block.canConnectRedstone(state, null, pos, Direction.UP)));
         ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> System.out.println("item " + name + " block="
                 + (item instanceof BlockItem blockItem ? ForgeRegistries.BLOCKS.getKey(blockItem.getBlock()) : "-")));
         for (BuildCreativeModeTabContentsEvent tab : tabs) {
