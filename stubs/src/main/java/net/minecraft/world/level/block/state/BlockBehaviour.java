@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: what every block shares, and the Properties a block is built from.
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
@@ -51,9 +52,9 @@ public abstract class BlockBehaviour {
         /** What the launcher reports; a value never set prints as "-". */
         @Override
         public String toString() {
-            return "sound=" + (sound == null ? "-" : sound) + " destroy=" + destroyTime + " resistance="
-                    + explosionResistance + " map=" + (mapColor == null ? "-" : mapColor) + " instrument="
-                    + (instrument == null ? "-" : instrument) + " requiresTool=" + requiresCorrectTool;
+            return "sound=" + Objects.toString(sound, "-") + " destroy=" + destroyTime + " resistance="
+                    + explosionResistance + " map=" + Objects.toString(mapColor, "-") + " instrument="
+                    + Objects.toString(instrument, "-") + " requiresTool=" + requiresCorrectTool;
         }
     }
 }
